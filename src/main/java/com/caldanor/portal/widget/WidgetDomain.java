@@ -293,6 +293,7 @@ public class WidgetDomain extends BaseDomain implements IWidgetDomain {
 		if (uid == null || uid.isEmpty() || ct_id == null || ct_id.isEmpty()) {
 			return false;
 		}
+		CacheManager.remove(CACHE_PORTAL_CONTAINERS_UID_ + uid);
 		return widgetContainerDao.delContainerByUidAndCtId(uid, ct_id);
 	}
 
@@ -500,6 +501,7 @@ public class WidgetDomain extends BaseDomain implements IWidgetDomain {
 	@Override
 	public boolean deleteWidget(String widget_id) {
 		boolean isdel = false;
+		CacheManager.remove(CACHE_PORTAL_WIDGET_ID_ + widget_id);
 		boolean widget = widgetDao.deleteWidget(widget_id);
 		if (widget) {
 			// 删除
@@ -556,6 +558,7 @@ public class WidgetDomain extends BaseDomain implements IWidgetDomain {
 
 	@Override
 	public boolean updateWidgetStatus(String widgetId, int status) {
+		CacheManager.remove(CACHE_PORTAL_WIDGET_ID_ + widgetId);
 		return widgetDao.updateWidgetStatus(widgetId, status);
 	}
 

@@ -1,0 +1,4 @@
+package com.caldanor.portal.model.base;
+
+public class SystemConfig {
+}
