@@ -140,6 +140,9 @@ public class WidgetDomain extends BaseDomain implements IWidgetDomain {
 			for (int i = 0; i < widgetList.size(); i++) {
 				Map widget = (Map) widgetList.get(i);
 				if (widget != null) {
+					String id = String.valueOf(widget.get("id"));
+					widget.put("site_code", convertListToString(widgetSiteDao.getSiteByWidgetId(id)));
+					widget.put("role", convertListToString(widgetRoleDao.getRoleByWidgetId(id)));
 					CacheManager.set(CACHE_PORTAL_WIDGET_ID_ + widget.get("id"), widget);
 				}
 			}
@@ -244,6 +247,9 @@ public class WidgetDomain extends BaseDomain implements IWidgetDomain {
 				return false;
 			CacheManager.remove(CACHE_PORTAL_WIDGET_ID_ + id);
 			CacheManager.remove(CACHE_PORTAL_SYSRECOMMEND_WIDGETS);
+			for (Object site : widgetSiteDao.getSiteByWidgetId(id)) {
+				CacheManager.remove(CACHE_PORTAL_SYSRECOMMEND_WIDGETS + site);
+			}
 
 			return widgetDao.updateWidget(widget);
 		} catch (Exception e) {
@@ -352,14 +358,14 @@ public class WidgetDomain extends BaseDomain implements IWidgetDomain {
 
 	@Override
 	public boolean deleteGroup(Map param) {
-		widgetGroupDao.deleteGroup(param);
+		boolean res = widgetGroupDao.deleteGroup(param);
 		String group_id = (String) param.get("id");
 		if (group_id != null && !"".equals(group_id)) {
 			Map p = new HashMap();
 			p.put("group_id", group_id);
-			widgetGroupDao.deleteGroupLink(p);
+			res = widgetGroupDao.deleteGroupLink(p) && res;
 		}
-		return true;
+		return res;
 	}
 
 	@Override
@@ -426,21 +432,25 @@ public class WidgetDomain extends BaseDomain implements IWidgetDomain {
 
 	@Override
 	public int addSiteLink(Map siteLink) {
+		CacheManager.remove(CACHE_PORTAL_WIDGET_ID_ + siteLink.get("widget_id"));
 		return widgetSiteDao.addSiteLink(siteLink);
 	}
 
 	@Override
 	public int updateSiteLink(String widget_id, String siteCodes) {
+		CacheManager.remove(CACHE_PORTAL_WIDGET_ID_ + widget_id);
 		return widgetSiteDao.updateSiteLink(widget_id, siteCodes);
 	}
 
 	@Override
 	public int batchAddWidgetSiteLink(String widget_id, String siteCodes) {
+		CacheManager.remove(CACHE_PORTAL_WIDGET_ID_ + widget_id);
 		return widgetSiteDao.batchAddWidgetSiteLink(widget_id, siteCodes);
 	}
 
 	@Override
 	public boolean deleteSiteLink(String widget_id) {
+		CacheManager.remove(CACHE_PORTAL_WIDGET_ID_ + widget_id);
 		return widgetSiteDao.deleteSiteLink(widget_id);
 	}
 
@@ -480,21 +490,25 @@ public class WidgetDomain extends BaseDomain implements IWidgetDomain {
 
 	@Override
 	public int addRoleLink(Map roleLink) {
+		CacheManager.remove(CACHE_PORTAL_WIDGET_ID_ + roleLink.get("widget_id"));
 		return widgetRoleDao.addRoleLink(roleLink);
 	}
 
 	@Override
 	public int updateRoleLink(String widget_id, String roleIds) {
+		CacheManager.remove(CACHE_PORTAL_WIDGET_ID_ + widget_id);
 		return widgetRoleDao.updateRoleLink(widget_id, roleIds);
 	}
 
 	@Override
 	public int batchAddWidgetRoleLink(String widget_id, String roleIds) {
+		CacheManager.remove(CACHE_PORTAL_WIDGET_ID_ + widget_id);
 		return widgetRoleDao.batchAddWidgetRoleLink(widget_id, roleIds);
 	}
 
 	@Override
 	public boolean deleteRoleLinkByWidgetId(String widget_id) {
+		CacheManager.remove(CACHE_PORTAL_WIDGET_ID_ + widget_id);
 		return widgetRoleDao.deleteRoleLinkByWidgetId(widget_id);
 	}
 
@@ -502,6 +516,10 @@ public class WidgetDomain extends BaseDomain implements IWidgetDomain {
 	public boolean deleteWidget(String widget_id) {
 		boolean isdel = false;
 		CacheManager.remove(CACHE_PORTAL_WIDGET_ID_ + widget_id);
+		CacheManager.remove(CACHE_PORTAL_SYSRECOMMEND_WIDGETS);
+		for (Object site : widgetSiteDao.getSiteByWidgetId(widget_id)) {
+			CacheManager.remove(CACHE_PORTAL_SYSRECOMMEND_WIDGETS + site);
+		}
 		boolean widget = widgetDao.deleteWidget(widget_id);
 		if (widget) {
 			// 删除

@@ -17,7 +17,7 @@ public class WidgetRoleDao extends BaseDomain implements
 		IWidgetRoleDao
 {
 
-	private Log log = LogFactory.getLog(WidgetDomain.class); 
+	private Log log = LogFactory.getLog(WidgetRoleDao.class); 
 	
 	@Override
 	public List getRoleByWidgetId(String widget_id) {

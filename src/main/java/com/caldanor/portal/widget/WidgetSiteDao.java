@@ -16,7 +16,7 @@ import org.springframework.orm.ibatis.SqlMapClientCallback;
 public class WidgetSiteDao extends BaseDomain implements
 		IWidgetSiteDao
 {
-	private Log log = LogFactory.getLog(WidgetDomain.class); 
+	private Log log = LogFactory.getLog(WidgetSiteDao.class); 
 
 	@Override
 	public Map getWidgetListBySiteCode(String site_code, int page, int limit) {

@@ -49,7 +49,7 @@ public class DBUtil {
 		return false;
 	}
 
-	// 分页查询，页码从1开始，返回total和data
+	// 分页查询，页码从1开始，返回total和data；顺序由list语句的order by决定，orderBy不用
 	public static Map getPage(Map param, String orderBy, int page, int pageSize, String countStatement,
 			String listStatement, SqlMapClientTemplate sqlMapClient) {
 		Map res = new HashMap();

@@ -105,8 +105,10 @@ public class WidgetDomainTest {
 		String a = widget("a", 1, "app1", 7);
 		String b = widget("b", 1, "app1", 7);
 		widget("c", 1, "app2", 8);
+		widgetDomain.batchAddWidgetSiteLink(a, "s1");
 
 		assertEquals(list(a, b), ids(widgetDomain.getWidgetsByIds(a + ";" + b)));
+		assertEquals("s1", widgetDomain.getWidget(a).get("site_code"));
 		assertEquals(list(a, b), ids(widgetDomain.getWidgetListByAppId("app1")));
 		assertEquals(2, widgetDomain.getWidgetCountByDeveloperId("7"));
 	}
@@ -178,6 +180,10 @@ public class WidgetDomainTest {
 		assertEquals(list(a, b), ids(all));
 		assertEquals("rec-site", ((Map) all.get(1)).get("site_code"));
 		assertEquals(list(b), ids(widgetDomain.getSysRecommendWidgetsBySiteCode("rec-site")));
+
+		assertTrue(widgetDomain.deleteWidget(b));
+		assertEquals(list(a), ids(widgetDomain.getSysRecommendWidgets()));
+		assertTrue(widgetDomain.getSysRecommendWidgetsBySiteCode("rec-site").isEmpty());
 	}
 
 	@Test
@@ -227,8 +233,10 @@ public class WidgetDomainTest {
 		assertTrue(widgetDomain.addSiteLink(siteLink) > 0);
 		assertEquals(1, widgetDomain.batchAddWidgetSiteLink(b, "s1,s2"));
 		assertEquals(list(a, b), ids(widgetDomain.getWidgetListBySiteCode("s1", 1, 10)));
+		assertEquals("s1,s2", widgetDomain.getWidget(b).get("site_code"));
 
 		assertEquals(1, widgetDomain.updateSiteLink(b, "s3"));
+		assertEquals("s3", widgetDomain.getWidget(b).get("site_code"));
 		assertEquals(list(a), ids(widgetDomain.getWidgetListBySiteCode("s1", 1, 10)));
 		assertEquals(list(b), ids(widgetDomain.getWidgetListBySiteCode("s3", 1, 10)));
 
@@ -276,8 +284,10 @@ public class WidgetDomainTest {
 		assertTrue(widgetDomain.addRoleLink(roleLink) > 0);
 		assertEquals(1, widgetDomain.batchAddWidgetRoleLink(b, "3,4"));
 		assertEquals(list(a, b), ids(widgetDomain.getWidgetListByRole("3", 1, 10)));
+		assertEquals("3,4", widgetDomain.getWidget(b).get("role"));
 
 		assertEquals(1, widgetDomain.updateRoleLink(b, "5"));
+		assertEquals("5", widgetDomain.getWidget(b).get("role"));
 		assertEquals(list(a), ids(widgetDomain.getWidgetListByRole("3", 1, 10)));
 
 		assertTrue(widgetDomain.deleteRoleLinkByWidgetId(a));

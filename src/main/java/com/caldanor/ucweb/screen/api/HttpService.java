@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.axis.utils.StringUtils;
 import org.apache.commons.lang.StringEscapeUtils;
+import org.apache.commons.lang.math.NumberUtils;
 import org.apache.log4j.Logger;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -67,7 +68,7 @@ public class HttpService implements ViewHandler {
 			}
 
 			int uid = 0;
-			uid = Integer.parseInt(request.getParameter("uid"));
+			uid = NumberUtils.toInt(request.getParameter("uid"));
 
 			if (uid == 0) {
 				response.getWriter().write(
@@ -112,7 +113,7 @@ public class HttpService implements ViewHandler {
             JSONObject obj = new JSONObject(param);
             JSONArray ja = obj.getJSONArray("data");
             List<RmsOrganization> rmsList = new ArrayList<>();
-            SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             OrganizationService organizationService = UcServiceUtil.organizationService;
             for (int i = 0; i < ja.length(); i++) {
                 JSONObject jo = ja.getJSONObject(i);
@@ -123,7 +124,7 @@ public class HttpService implements ViewHandler {
                 rms.setRMSlevel(jo.isNull("RMSlevel") ? null : String.valueOf(jo.get("RMSlevel")));
                 rms.setRMSshowOrder(jo.isNull("RMSshowOrder") ? null : String.valueOf(jo.get("RMSshowOrder")));
                 rms.setRMStrustNo(jo.isNull("RMStrustNo") ? null : String.valueOf(jo.get("RMStrustNo")));
-                rms.setStatus(jo.isNull("status") ? null : Integer.valueOf(String.valueOf(jo.get("status"))));
+                rms.setStatus(jo.isNull("status") ? 0 : Integer.valueOf(String.valueOf(jo.get("status"))));
                 try {
                     rms.setCreate_time(jo.isNull("create_time") ? null : df.parse(String.valueOf(jo.get("create_time"))));
                 } catch (JSONException | ParseException e) {
@@ -136,6 +137,7 @@ public class HttpService implements ViewHandler {
             organizationService.insertBatchRms(rmsList);
         } catch (Exception e) {
             log.error(e);
+            response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
 }

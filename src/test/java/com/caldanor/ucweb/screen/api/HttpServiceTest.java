@@ -39,10 +39,14 @@ public class HttpServiceTest {
 	}
 
 	// 与容器一样经分发器调用 /api/HttpService/<action>
-	private String call(MockHttpServletRequest request) throws Exception {
+	private MockHttpServletResponse respond(MockHttpServletRequest request) throws Exception {
 		MockHttpServletResponse response = new MockHttpServletResponse();
 		new ViewDispatcher().service(request, response);
-		return response.getContentAsString();
+		return response;
+	}
+
+	private String call(MockHttpServletRequest request) throws Exception {
+		return respond(request).getContentAsString();
 	}
 
 	private MockHttpServletRequest userInfo(String uid) {
@@ -91,10 +95,11 @@ public class HttpServiceTest {
 	@Test
 	public void acceptOrgansStoresEveryOrgan() throws Exception {
 		call(organs("{\"data\":[{\"RMSno\":\"A1\",\"RMSname\":\"Org A\",\"RMSlevel\":\"1\",\"status\":1,\"create_time\":\"2024-01-02 03:04:05\",\"general_code\":\"G1\"},"
-				+ "{\"RMSno\":\"A2\",\"RMSparentNo\":\"A1\",\"RMSname\":\"Org B\",\"RMSlevel\":null,\"status\":1}]}"));
+				+ "{\"RMSno\":\"A2\",\"RMSparentNo\":\"A1\",\"RMSname\":\"Org B\",\"RMSlevel\":null,\"status\":1},"
+				+ "{\"RMSno\":\"A3\",\"RMSname\":\"Org N\",\"create_time\":\"2024-01-02 12:30:00\"}]}"));
 
 		List<Map<String, Object>> rows = jdbc.queryForList("select * from uc_rms_organization order by rmsno");
-		assertEquals(2, rows.size());
+		assertEquals(3, rows.size());
 		assertEquals("Org A", rows.get(0).get("rmsname"));
 		assertEquals("G1", rows.get(0).get("general_code"));
 		assertEquals(java.sql.Timestamp.valueOf("2024-01-02 03:04:05"), rows.get(0).get("create_time"));
@@ -102,6 +107,15 @@ public class HttpServiceTest {
 		assertEquals("A1", rows.get(1).get("rmsparentno"));
 		assertNull(rows.get(1).get("rmslevel"));
 		assertNull(rows.get(1).get("create_time"));
+		assertEquals(java.sql.Timestamp.valueOf("2024-01-02 12:30:00"), rows.get(2).get("create_time"));
+	}
+
+	@Test
+	public void badOrganBatchIsAnsweredWithAnError() throws Exception {
+		MockHttpServletResponse response = respond(organs("{\"data\":[{\"RMSno\":\"C1\",\"status\":\"open\"}]}"));
+
+		assertEquals(500, response.getStatus());
+		assertEquals(0, jdbc.queryForInt("select count(*) from uc_rms_organization"));
 	}
 
 	@Test

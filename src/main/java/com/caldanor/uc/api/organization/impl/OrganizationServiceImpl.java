@@ -38,8 +38,8 @@ public class OrganizationServiceImpl extends BaseDomain implements OrganizationS
 			});
 		} catch (Exception e) {
 			log.error("出错了！", e);
+			throw e;
 		}
-		return 0;
 	}
 
 	public String add(Organization organ) { throw new UnsupportedOperationException(); }

@@ -42,6 +42,10 @@ public class DataPermission {
 		if(ucDataPermissionList == null){
 			ucDataPermissionList = new ArrayList<UcDataPermission>();
 		}
+		ucDataPermissionList.clear();
+		if(data_scope == null){
+			return ucDataPermissionList;
+		}
 		for(String data_scope_one : data_scope){
 			UcDataPermission ucDataPermission = new UcDataPermission();
 			ucDataPermission.setUid(this.uid);

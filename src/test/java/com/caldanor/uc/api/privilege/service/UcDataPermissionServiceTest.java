@@ -3,6 +3,7 @@ package com.caldanor.uc.api.privilege.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.caldanor.uc.api.privilege.dao.UcDataPermissionDao;
 import com.caldanor.uc.api.privilege.domain.DataPermission;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.aop.support.AopUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
@@ -57,6 +59,7 @@ public class UcDataPermissionServiceTest {
 		DataPermission none = ucDataPermissionService.getDataPermissionByUid("22");
 		assertNull(none.getScope_type());
 		assertNull(none.getData_scope());
+		assertTrue(none.getUcDataPermissionList().isEmpty());
 	}
 
 	@Test
@@ -79,6 +82,18 @@ public class UcDataPermissionServiceTest {
 
 		ucDataPermissionService.changeOrgdatapermission("21", new String[] { "c" }, "organ", null);
 		assertEquals(Arrays.asList("c"), ucDataPermissionService.getDataPermissionByUid("21").getData_scope());
+	}
+
+	@Test
+	public void failedChangeKeepsTheOldScopes() {
+		ucDataPermissionService.changeOrgdatapermission("21", new String[] { "a" }, "organ", null);
+		String tooLong = String.format("%65s", "b");
+		try {
+			ucDataPermissionService.changeOrgdatapermission("21", new String[] { "b", tooLong }, "organ", null);
+			fail();
+		} catch (DataAccessException e) {
+		}
+		assertEquals(Arrays.asList("a"), ucDataPermissionService.getDataPermissionByUid("21").getData_scope());
 	}
 
 	@Test
@@ -118,6 +133,7 @@ public class UcDataPermissionServiceTest {
 		p.setScope_type("organ");
 		p.setData_scope(Arrays.asList("a", "b"));
 
+		p.getUcDataPermissionList();
 		List<UcDataPermission> rows = p.getUcDataPermissionList();
 		assertEquals(2, rows.size());
 		assertEquals("b", rows.get(1).getData_scope());

@@ -85,6 +85,7 @@ public class UcDataPermissionDaoImpl extends IBatisTemplate implements UcDataPer
 		} catch (Exception e) {
 			e.printStackTrace();
 			SystemLogger.error("UcDataPermissionDao", "addUcDataPermission()出错！", ExceptionUtils.getStackTrace(e));
+			throw e;
 		}
 	}
 
@@ -95,8 +96,8 @@ public class UcDataPermissionDaoImpl extends IBatisTemplate implements UcDataPer
 		} catch (Exception e) {
 			e.printStackTrace();
 			SystemLogger.error("UcDataPermissionDao", "deleteUcDataPermissionByUid()出错！", ExceptionUtils.getStackTrace(e));
+			throw e;
 		}
-		return 0;
 	}
 
 	@Override
@@ -106,7 +107,7 @@ public class UcDataPermissionDaoImpl extends IBatisTemplate implements UcDataPer
 		} catch (Exception e) {
 			e.printStackTrace();
 			SystemLogger.error("UcDataPermissionDao", "deleteUcDataPermissionByUids()出错！", ExceptionUtils.getStackTrace(e));
+			throw e;
 		}
-		return 0;
 	}
 }

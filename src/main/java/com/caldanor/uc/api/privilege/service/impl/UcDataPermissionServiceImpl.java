@@ -89,6 +89,7 @@ public class UcDataPermissionServiceImpl implements UcDataPermissionService{
             UcDataPermissionDao.addUcDataPermission(ucDataPermission);
             result = 1;
         } else if("organ".equals(scope_type)){
+            result = 0;
             List<UcDataPermission> ucDataPermissionList = new ArrayList<UcDataPermission>();
             UcDataPermission ucDataPermission = new UcDataPermission();
             ucDataPermission.setUid(Integer.parseInt(uid));
