@@ -14,17 +14,17 @@ import org.springframework.transaction.annotation.Transactional;
 
 public class UcDataPermissionServiceImpl implements UcDataPermissionService{
 
-    private UcDataPermissionDao UcDataPermissionDao;
+    private UcDataPermissionDao ucDataPermissionDao;
 
     private IUserOrganDomain userOrganDomain;
 
 
-    public  UcDataPermissionDao getCataLogApplyDao() {
-        return UcDataPermissionDao;
+    public UcDataPermissionDao getUcDataPermissionDao() {
+        return ucDataPermissionDao;
     }
 
-    public void setUcDataPermissionDao(UcDataPermissionDao UcDataPermissionDao) {
-        this.UcDataPermissionDao = UcDataPermissionDao;
+    public void setUcDataPermissionDao(UcDataPermissionDao ucDataPermissionDao) {
+        this.ucDataPermissionDao = ucDataPermissionDao;
     }
 
     public void setUserOrganDomain(IUserOrganDomain userOrganDomain) {
@@ -33,7 +33,7 @@ public class UcDataPermissionServiceImpl implements UcDataPermissionService{
 
     @Override
     public List<UcDataPermission> getUcDataPermissionList(Map<String, Object> params) {
-        return UcDataPermissionDao.getUcDataPermissionList(params);
+        return ucDataPermissionDao.getUcDataPermissionList(params);
     }
 
     /**
@@ -43,7 +43,7 @@ public class UcDataPermissionServiceImpl implements UcDataPermissionService{
      */
     @Override
     public DataPermission getDataPermissionByUid(String uid) {
-        DataPermission dataPermission = UcDataPermissionDao.getDataPermissionByUid(uid);
+        DataPermission dataPermission = ucDataPermissionDao.getDataPermissionByUid(uid);
         if(dataPermission == null || dataPermission.getData_scope().size() == 0){
             dataPermission = new DataPermission();
             //获取默认权限，默认用户只能查看自己部门数据
@@ -65,7 +65,7 @@ public class UcDataPermissionServiceImpl implements UcDataPermissionService{
      */
     @Override
     public List<Map<String, Object>> getOrgDataPermissionByUid(String uid) {
-        return UcDataPermissionDao.getOrgDataPermissionByUid(uid);
+        return ucDataPermissionDao.getOrgDataPermissionByUid(uid);
     }
 
     /**
@@ -79,14 +79,14 @@ public class UcDataPermissionServiceImpl implements UcDataPermissionService{
     public int changeOrgdatapermission(String uid, String[] orgroles, String scope_type, String region_code) {
         int result = 0;
 
-        result = UcDataPermissionDao.deleteUcDataPermissionByUid(Integer.parseInt(uid));//删除用户原有的数据范围权限
+        result = ucDataPermissionDao.deleteUcDataPermissionByUid(Integer.parseInt(uid));//删除用户原有的数据范围权限
 
         if ("site".equals(scope_type)) {
             UcDataPermission ucDataPermission = new UcDataPermission();
             ucDataPermission.setUid(Integer.parseInt(uid));
             ucDataPermission.setData_scope(region_code);
             ucDataPermission.setScope_type("site");
-            UcDataPermissionDao.addUcDataPermission(ucDataPermission);
+            ucDataPermissionDao.addUcDataPermission(ucDataPermission);
             result = 1;
         } else if("organ".equals(scope_type)){
             result = 0;
@@ -97,7 +97,7 @@ public class UcDataPermissionServiceImpl implements UcDataPermissionService{
             for (String organ_code : orgroles) {
                 ucDataPermission.setData_scope(organ_code);
                 ucDataPermissionList.add(ucDataPermission);
-                UcDataPermissionDao.addUcDataPermission(ucDataPermission);
+                ucDataPermissionDao.addUcDataPermission(ucDataPermission);
                 result++;
             }
         }
