@@ -6,7 +6,6 @@ import com.caldanor.uc.api.privilege.domain.UcDataPermission;
 import com.caldanor.uc.api.privilege.service.UcDataPermissionService;
 import com.caldanor.uc.api.relation.IUserOrganDomain;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -77,9 +76,7 @@ public class UcDataPermissionServiceImpl implements UcDataPermissionService{
     @Override
     @Transactional
     public int changeOrgdatapermission(String uid, String[] orgroles, String scope_type, String region_code) {
-        int result = 0;
-
-        result = ucDataPermissionDao.deleteUcDataPermissionByUid(Integer.parseInt(uid));//删除用户原有的数据范围权限
+        int result = ucDataPermissionDao.deleteUcDataPermissionByUid(Integer.parseInt(uid));//删除用户原有的数据范围权限
 
         if ("site".equals(scope_type)) {
             UcDataPermission ucDataPermission = new UcDataPermission();
@@ -90,13 +87,11 @@ public class UcDataPermissionServiceImpl implements UcDataPermissionService{
             result = 1;
         } else if("organ".equals(scope_type)){
             result = 0;
-            List<UcDataPermission> ucDataPermissionList = new ArrayList<UcDataPermission>();
             UcDataPermission ucDataPermission = new UcDataPermission();
             ucDataPermission.setUid(Integer.parseInt(uid));
             ucDataPermission.setScope_type("organ");
             for (String organ_code : orgroles) {
                 ucDataPermission.setData_scope(organ_code);
-                ucDataPermissionList.add(ucDataPermission);
                 ucDataPermissionDao.addUcDataPermission(ucDataPermission);
                 result++;
             }
