@@ -22,8 +22,7 @@ public class WidgetDao extends BaseDomain implements IWidgetDao {
 			return null;
 		Map param = new HashMap();
 		param.put("id", id);
-		Map dbUser = DBUtil.getMap("PortalWidget.getWidget", param, this.sqlMapClient);
-		return dbUser;
+		return DBUtil.getMap("PortalWidget.getWidget", param, this.sqlMapClient);
 	}
 
 	@Override
@@ -50,9 +49,7 @@ public class WidgetDao extends BaseDomain implements IWidgetDao {
 		String reTime = format.format(cl.getTime());
 		widget.put("ctime", reTime);
 
-		int uid = ((Integer) this.sqlMapClient.insert("PortalWidget.addWidget", widget)).intValue();
-
-		return uid;
+		return (Integer) this.sqlMapClient.insert("PortalWidget.addWidget", widget);
 	}
 
 	@Override

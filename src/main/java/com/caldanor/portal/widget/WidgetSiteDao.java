@@ -43,15 +43,15 @@ public class WidgetSiteDao extends BaseDomain implements
 	@Override
 	public int batchAddWidgetSiteLink(final String widget_id, final String siteCodes) {
 		if(siteCodes==null) return 0;
-		final String[] siteIdsArr = siteCodes.split(",");
+		final String[] siteCodesArr = siteCodes.split(",");
 		try {
 			this.getSqlMapClient().execute(new SqlMapClientCallback() {
 				public Object doInSqlMapClient(SqlMapExecutor executor) throws SQLException {
 					executor.startBatch();
-					for (String siteId : siteIdsArr) {
-						if(siteId!=null&&!"".equals(siteId)){
+					for (String siteCode : siteCodesArr) {
+						if(siteCode!=null&&!"".equals(siteCode)){
 							Map param = new HashMap();
-							param.put("site_code",siteId);
+							param.put("site_code",siteCode);
 							param.put("widget_id", widget_id);
 							executor.insert("PortalWidgetSite.addSiteLink", param);
 						}
