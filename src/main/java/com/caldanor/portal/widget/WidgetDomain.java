@@ -108,9 +108,9 @@ public class WidgetDomain extends BaseDomain implements IWidgetDomain {
 		try {
 			if (id == null || "".equals(id))
 				return Collections.EMPTY_MAP;
-			Map o = CacheManager.get(CACHE_PORTAL_WIDGET_ID_ + id, Map.class);
-			if (o != null)
-				return o;
+			Map cached = CacheManager.get(CACHE_PORTAL_WIDGET_ID_ + id, Map.class);
+			if (cached != null)
+				return cached;
 			Map m = widgetDao.getWidget(id);
 
 			if (m != null && m.size() > 0) {
@@ -143,7 +143,7 @@ public class WidgetDomain extends BaseDomain implements IWidgetDomain {
 					String id = String.valueOf(widget.get("id"));
 					widget.put("site_code", convertListToString(widgetSiteDao.getSiteByWidgetId(id)));
 					widget.put("role", convertListToString(widgetRoleDao.getRoleByWidgetId(id)));
-					CacheManager.set(CACHE_PORTAL_WIDGET_ID_ + widget.get("id"), widget);
+					CacheManager.set(CACHE_PORTAL_WIDGET_ID_ + id, widget);
 				}
 			}
 		}
@@ -541,23 +541,23 @@ public class WidgetDomain extends BaseDomain implements IWidgetDomain {
 		List widgetWithSiteRole = widgetSiteDao.getWidgetListBySiteGroupRole2(site_code, role_id, group_id);
 		result.addAll(widgetWithSiteRole);
 
-		Map para1 = new HashMap();
-		para1.put("site_code", "");
-		para1.put("role_id", role_id);
-		para1.put("group_id", group_id);
-		List widgetWithRole = DBUtil.getList("PortalWidgetSite.getWidgetListByNullSiteGroupRole", para1, sqlMapClient);
+		Map roleParam = new HashMap();
+		roleParam.put("site_code", "");
+		roleParam.put("role_id", role_id);
+		roleParam.put("group_id", group_id);
+		List widgetWithRole = DBUtil.getList("PortalWidgetSite.getWidgetListByNullSiteGroupRole", roleParam, sqlMapClient);
 
-		Map para2 = new HashMap();
-		para2.put("site_code", site_code);
-		para2.put("role_id", "");
-		para2.put("group_id", group_id);
-		List widgetWithSite = DBUtil.getList("PortalWidgetSite.getWidgetListBySiteGroupNullRole", para2, sqlMapClient);
+		Map siteParam = new HashMap();
+		siteParam.put("site_code", site_code);
+		siteParam.put("role_id", "");
+		siteParam.put("group_id", group_id);
+		List widgetWithSite = DBUtil.getList("PortalWidgetSite.getWidgetListBySiteGroupNullRole", siteParam, sqlMapClient);
 
-		Map para3 = new HashMap();
-		para3.put("site_code", "");
-		para3.put("role_id", "");
-		para3.put("group_id", group_id);
-		List widget = DBUtil.getList("PortalWidgetSite.getWidgetListByGroupNullSiteAndRole", para3, sqlMapClient);
+		Map groupParam = new HashMap();
+		groupParam.put("site_code", "");
+		groupParam.put("role_id", "");
+		groupParam.put("group_id", group_id);
+		List widget = DBUtil.getList("PortalWidgetSite.getWidgetListByGroupNullSiteAndRole", groupParam, sqlMapClient);
 
 		result.addAll(widgetWithRole);
 		result.addAll(widgetWithSite);
