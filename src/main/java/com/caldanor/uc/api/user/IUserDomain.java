@@ -435,7 +435,7 @@ public interface IUserDomain {
 	
 	public List<Map> getRecentlyRegisters(int pageSize);
 	
-	public Map<String, Object> getUserInfoByUid(int object);
+	public Map<String, Object> getUserInfoByUid(int uid);
 	/**
 	 * 根据证件号获取用户信息
 	 * @param cardNo 证件号

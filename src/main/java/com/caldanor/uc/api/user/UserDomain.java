@@ -114,7 +114,7 @@ public class UserDomain extends BaseDomain implements IUserDomain {
 	public int updateUserFromCA(Map user) { throw new UnsupportedOperationException(); }
 	public boolean isNickNameExist(String nickName) { throw new UnsupportedOperationException(); }
 	public List<Map> getRecentlyRegisters(int pageSize) { throw new UnsupportedOperationException(); }
-	public Map<String, Object> getUserInfoByUid(int object) { throw new UnsupportedOperationException(); }
+	public Map<String, Object> getUserInfoByUid(int uid) { throw new UnsupportedOperationException(); }
 	public Map<String, Object> getUserInfoByCardId(String cardNo) { throw new UnsupportedOperationException(); }
 	public void alterNickName(int pageIndex) { throw new UnsupportedOperationException(); }
 	public List<Map> getAllUsersByUserTypeAndSite(String userType,String siteCode) { throw new UnsupportedOperationException(); }

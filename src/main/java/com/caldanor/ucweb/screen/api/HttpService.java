@@ -67,8 +67,7 @@ public class HttpService implements ViewHandler {
 				return;
 			}
 
-			int uid = 0;
-			uid = NumberUtils.toInt(request.getParameter("uid"));
+			int uid = NumberUtils.toInt(uid_str);
 
 			if (uid == 0) {
 				response.getWriter().write(
